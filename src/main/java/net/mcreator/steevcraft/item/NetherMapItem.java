@@ -1,0 +1,14 @@
+package net.mcreator.steevcraft.item;
+
+import net.mcreator.steevcraft.init.SteevcraftModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item with no behaviour of its own; stacks to 64.
+ */
+public class NetherMapItem extends Item {
+	public NetherMapItem() {
+		super(new Item.Properties().m_41491_(SteevcraftModTabs.TAB_VKLADKA_MOD).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

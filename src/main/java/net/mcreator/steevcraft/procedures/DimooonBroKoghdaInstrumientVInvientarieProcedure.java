@@ -1,0 +1,32 @@
+package net.mcreator.steevcraft.procedures;
+
+import net.mcreator.steevcraft.init.SteevcraftModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+/**
+ * Swaps one DIMOOON_BRO for one GROB_DIMOON_BRO.
+ */
+public class DimooonBroKoghdaInstrumientVInvientarieProcedure {
+	public static void execute(Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		// Remaining durability is max minus damage. A stack with max 0 never passes; a damageable
+		// one passes while at least one point is left.
+		if (1 <= itemstack.m_41776_() - itemstack.m_41773_()) {
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(SteevcraftModItems.GROB_DIMOON_BRO.get());
+				_setstack.m_41764_(1);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+			if (entity instanceof Player _player) {
+				ItemStack _stktoremove = new ItemStack(SteevcraftModItems.DIMOOON_BRO.get());
+				// Removes at most one matching item, also searching the inventory menu's crafting
+				// slots.
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			}
+		}
+	}
+}
