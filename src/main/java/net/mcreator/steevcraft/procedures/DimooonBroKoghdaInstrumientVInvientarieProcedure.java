@@ -13,9 +13,9 @@ public class DimooonBroKoghdaInstrumientVInvientarieProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// Remaining durability is max minus damage. A stack with max 0 never passes; a damageable
-		// one passes while at least one point is left.
-		if (1 <= itemstack.m_41776_() - itemstack.m_41773_()) {
+		// Remaining durability is max minus damage. Passes only with exactly one point left, the
+		// rule the right-click procedure applies; a stack with max 0 never passes.
+		if (1 == itemstack.m_41776_() - itemstack.m_41773_()) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(SteevcraftModItems.GROB_DIMOON_BRO.get());
 				_setstack.m_41764_(1);

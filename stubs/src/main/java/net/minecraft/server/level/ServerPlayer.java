@@ -1,0 +1,16 @@
+// Stand-in for the game (see README).
+package net.minecraft.server.level;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.world.entity.player.Player;
+
+public class ServerPlayer extends Player {
+	/** The boss bars this player is shown. */
+	public final List<ServerBossEvent> bossBars = new ArrayList<>();
+
+	public ServerPlayer(ServerLevel level) {
+		super(level);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game (see README).
+package net.minecraft.world.entity;
+
+public enum MobSpawnType {
+	SPAWN_EGG, MOB_SUMMONED
+}
