@@ -47,9 +47,8 @@ public class GrobDimoonBroPriNazhatiiPravoiKnopkoiMyshiProcedure {
 					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
 				}
 			}
-		}
-		// Uses a fresh random roll, separate from the one above.
-		if (!(Math.random() < 0.1) && (entity instanceof Player _plr ? _plr.f_36078_ : 0) < 40) {
+		} else if (!(Math.random() < 0.1) && (entity instanceof Player _plr ? _plr.f_36078_ : 0) < 40) {
+			// Only where the cost above was not paid, so the levels it spent don't count as missing. Uses a fresh random roll.
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_6469_(new DamageSource("\u041F\u044B\u0442\u0430\u043B\u0441\u044F \u0432\u043E\u0441\u043A\u0440\u0435\u0441\u0438\u0442\u044C RevenantBuddy").m_19380_(), (float) 19);
 			if (!world.m_5776_()) {

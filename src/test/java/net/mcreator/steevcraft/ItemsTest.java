@@ -1,0 +1,196 @@
+package net.mcreator.steevcraft;
+
+import static net.mcreator.steevcraft.init.SteevcraftModItems.*;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.mcreator.steevcraft.entity.ChestEntity;
+import net.mcreator.steevcraft.entity.CumbollEntity;
+import net.mcreator.steevcraft.entity.DEntity;
+import net.mcreator.steevcraft.init.SteevcraftModEntities;
+import net.mcreator.steevcraft.init.SteevcraftModMobEffects;
+import net.mcreator.steevcraft.init.SteevcraftModParticleTypes;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.LightningBolt;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Explosion;
+import net.minecraft.world.level.block.Blocks;
+
+import org.junit.jupiter.api.Test;
+
+class ItemsTest extends ModTest {
+	private static final InteractionHand HAND = InteractionHand.MAIN_HAND;
+
+	private ChestEntity creatureAt(double x, double y, double z) {
+		ChestEntity creature = new ChestEntity(SteevcraftModEntities.CHEST.get(), level);
+		creature.m_7678_(x, y, z, 0, 0);
+		level.m_7967_(creature);
+		return creature;
+	}
+
+	@Test
+	void steevFlyLaunchesAlongTwiceTheLookInTheAirAndStraightUpFromABlock() {
+		ItemStack fly = hold(STEEV_FLY);
+		player.m_7678_(0, 64, 0, 90, -30);
+		STEEV_FLY.get().m_7203_(level, player, HAND);
+		List<Double> look = xyz(player.m_20154_());
+		for (int axis = 0; axis < 3; axis++)
+			assertEquals(2 * look.get(axis), xyz(player.m_20184_()).get(axis), 1e-9);
+		assertTrue(player.m_21023_(MobEffects.f_19591_));
+		assertEquals(1, fly.m_41773_());
+		STEEV_FLY.get().m_6225_(new UseOnContext(player, HAND, new BlockPos(0, 63, 0)));
+		assertEquals(List.of(0.0, 2.0, 0.0), xyz(player.m_20184_()));
+		assertEquals(2, fly.m_41773_());
+		assertEquals(5, level.particles.get(0).count());
+	}
+
+	@Test
+	void steevHelmetMiningGivesStoitGlowingAMessageAndTwoPointsOfWearButNothingWhileStoitLasts() {
+		ItemStack helmet = hold(STEEV_HELMET);
+		STEEV_HELMET.get().m_6813_(helmet, level, Blocks.STONE.m_49966_(), new BlockPos(1, 64, 0), player);
+		assertTrue(player.m_21023_(SteevcraftModMobEffects.STOIT.get()) && player.m_21023_(MobEffects.f_19619_));
+		assertEquals(1, chat().size());
+		assertEquals(2, helmet.m_41773_());
+		STEEV_HELMET.get().m_6813_(helmet, level, Blocks.STONE.m_49966_(), new BlockPos(2, 64, 0), player);
+		assertEquals(1, chat().size());
+		assertEquals(2, helmet.m_41773_());
+	}
+
+	@Test
+	void boorInTheMainHandClearsTheStoneRingAroundTheMinedBlockAndLeavesBedrock() {
+		ItemStack boor = hold(BOOR);
+		player.m_7678_(0, 64, -3, 0, 0);
+		List<BlockPos> ring = new ArrayList<>();
+		for (int dx = -1; dx <= 1; dx++)
+			for (int dy = -1; dy <= 1; dy++)
+				if (dx != 0 || dy != 0)
+					ring.add(new BlockPos(dx, 64 + dy, 0));
+		BlockPos bedrock = ring.get(0), behind = new BlockPos(0, 64, 1);
+		ring.forEach(pos -> level.m_46597_(pos, Blocks.STONE.m_49966_()));
+		level.m_46597_(bedrock, Blocks.f_50752_.m_49966_());
+		level.m_46597_(behind, Blocks.STONE.m_49966_());
+		player.m_150109_().selected = 1;
+		BOOR.get().m_6813_(boor, level, Blocks.STONE.m_49966_(), new BlockPos(0, 64, 0), player);
+		assertEquals(Blocks.STONE, level.m_8055_(ring.get(1)).m_60734_());
+		player.m_150109_().selected = 0;
+		BOOR.get().m_6813_(boor, level, Blocks.STONE.m_49966_(), new BlockPos(0, 64, 0), player);
+		for (BlockPos pos : ring)
+			assertEquals(pos == bedrock ? Blocks.f_50752_ : Blocks.AIR, level.m_8055_(pos).m_60734_());
+		assertEquals(Blocks.STONE, level.m_8055_(behind).m_60734_());
+	}
+
+	@Test
+	void katanaPupaHitSpeedsTheAttackerAndAtTimesGivesTheTargetHasagi() {
+		ItemStack katana = hold(KATANA_PUPA);
+		until(() -> {
+			ChestEntity target = creatureAt(0, 64, 1);
+			KATANA_PUPA.get().m_7579_(katana, target, player);
+			assertTrue(player.m_21023_(MobEffects.f_19596_));
+			return target.m_21023_(SteevcraftModMobEffects.HASAGI.get());
+		});
+	}
+
+	@Test
+	void spasiboHitAtTimesThanksShieldsTheAttackerAndExplodesAtTheTarget() {
+		ItemStack sword = hold(SPASIBO);
+		ChestEntity target = creatureAt(5, 64, 5);
+		until(() -> {
+			SPASIBO.get().m_7579_(sword, target, player);
+			return !level.explosions.isEmpty();
+		});
+		Explosion explosion = level.explosions.get(0);
+		assertEquals(List.of(5.0, 64.0, 5.0, 4.0), List.of(explosion.x(), explosion.y(), explosion.z(), (double) explosion.radius()));
+		assertEquals(Explosion.BlockInteraction.NONE, explosion.blockInteraction());
+		assertTrue(chat().get(0).endsWith("\u0421\u043f\u0430\u0441\u0438\u0431\u043e!"));
+		assertTrue(player.m_21023_(MobEffects.f_19606_));
+	}
+
+	@Test
+	void slavaneHeldByAPlayerOfLevel100SendsSlaveneBamAndNotAtLevel0() {
+		hold(SLAVANE);
+		player.m_8119_();
+		assertTrue(level.particles.isEmpty());
+		player.f_36078_ = 100;
+		player.m_8119_();
+		assertEquals(SteevcraftModParticleTypes.SLAVENE_BAM.get(), level.particles.get(0).type());
+		player.m_150109_().selected = 1;
+		player.m_8119_();
+		assertEquals(1, level.particles.size());
+	}
+
+	@Test
+	void dimooonBroUseSummonsDAndSpendsDurability() {
+		ItemStack bro = hold(DIMOOON_BRO);
+		DIMOOON_BRO.get().m_7203_(level, player, HAND);
+		assertEquals(1, entities(DEntity.class).size());
+		assertEquals(1, bro.m_41773_());
+	}
+
+	@Test
+	void dimooonBroTurnsIntoItsGraveAtOnePointLeftAndNotBefore() {
+		ItemStack bro = hold(DIMOOON_BRO);
+		player.m_8119_();
+		assertEquals(1, bro.m_41613_());
+		bro.m_41721_(bro.m_41776_() - 1);
+		player.m_8119_();
+		assertTrue(bro.m_41619_());
+		assertEquals(GROB_DIMOON_BRO.get(), player.m_150109_().items.get(1).m_41720_());
+	}
+
+	@Test
+	void grobDimoonBroCosts40LevelsAnd19DamageAndTellsAPlayerBelow40LevelsSo() {
+		hold(GROB_DIMOON_BRO);
+		player.f_36078_ = 50;
+		GROB_DIMOON_BRO.get().m_7203_(level, player, HAND);
+		assertEquals(10, player.f_36078_);
+		assertEquals(1, player.m_21223_());
+		assertFalse(chat().stream().anyMatch(message -> message.contains("40")));
+		until(() -> {
+			ServerPlayer poor = new ServerPlayer(level);
+			GROB_DIMOON_BRO.get().m_7203_(level, poor, HAND);
+			return chat().contains("<RevenantBuddy> \u0423 \u0432\u0430\u0441 \u043D\u0435\u0442 40 \u0443\u0440\u043E\u0432\u043D\u0435\u0439") && poor.m_21223_() == 1;
+		});
+	}
+
+	@Test
+	void craftingBoorCraaftGivesTheCrafterABoor() {
+		BOOR_CRAAFT.get().m_7836_(new ItemStack(BOOR_CRAAFT.get()), level, player);
+		assertEquals(BOOR.get(), player.m_150109_().items.get(0).m_41720_());
+	}
+
+	@Test
+	void carryingHerobrinitemGivesStrengthAndDroppingItBringsLightning() {
+		ItemStack item = new ItemStack(HEROBRINITEM.get());
+		player.m_150109_().items.set(5, item);
+		player.m_7678_(3.2, 64, -2.5, 0, 0);
+		player.m_8119_();
+		assertTrue(player.m_21023_(MobEffects.f_19600_));
+		assertTrue(HEROBRINITEM.get().onDroppedByPlayer(item, player));
+		LightningBolt bolt = entities(LightningBolt.class).get(0);
+		assertFalse(bolt.isVisualOnly());
+		assertEquals(List.of(3.5, 64.0, -2.5), xyz(bolt));
+	}
+
+	@Test
+	void cumbollShootsABallThatHurtsTheLivingEntityItHits() {
+		ItemStack cumboll = hold(CUMBOLL);
+		player.m_7678_(0, 64, 0, 0, 0);
+		ChestEntity target = creatureAt(0, 64, 6);
+		CUMBOLL.get().m_7203_(level, player, HAND);
+		CumbollEntity ball = entities(CumbollEntity.class).get(0);
+		assertEquals(CUM.get(), ball.m_7846_().m_41720_());
+		assertEquals(1, cumboll.m_41773_());
+		for (int tick = 0; tick < 10; tick++)
+			level.tick();
+		assertTrue(ball.isRemoved());
+		assertEquals(target.m_21233_() - 3, target.m_21223_());
+	}
+}
