@@ -15,12 +15,9 @@ import net.mcreator.steevcraft.init.SteevcraftModEntities;
 import net.mcreator.steevcraft.init.SteevcraftModParticleTypes;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
 
 import org.junit.jupiter.api.Test;
 
@@ -42,7 +39,7 @@ class EffectsTest extends ModTest {
 	@Test
 	void steevRunEffEndingBringsAChestAndSteebRunEffHellAShestNether() {
 		player.m_7678_(4, 64, 4, 0, 0);
-		for (Map.Entry<RegistryObject<MobEffect>, Class<? extends PathfinderMob>> ending : Map.of(STEEV_RUN_EFF, ChestEntity.class, STEEB_RUN_EFF_HELL, ShestNetherEntity.class).entrySet()) {
+		for (var ending : Map.of(STEEV_RUN_EFF, ChestEntity.class, STEEB_RUN_EFF_HELL, ShestNetherEntity.class).entrySet()) {
 			player.m_7292_(new MobEffectInstance(ending.getKey().get(), 2, 0));
 			player.m_8119_();
 			assertTrue(entities(ending.getValue()).isEmpty());

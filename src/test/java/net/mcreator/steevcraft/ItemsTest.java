@@ -147,11 +147,12 @@ class ItemsTest extends ModTest {
 
 	@Test
 	void grobDimoonBroCosts40LevelsAnd19DamageAndTellsAPlayerBelow40LevelsSo() {
-		hold(GROB_DIMOON_BRO);
-		player.f_36078_ = 50;
-		GROB_DIMOON_BRO.get().m_7203_(level, player, HAND);
-		assertEquals(10, player.f_36078_);
-		assertEquals(1, player.m_21223_());
+		for (int use = 0; use < 5; use++) {
+			ServerPlayer rich = new ServerPlayer(level);
+			rich.f_36078_ = 50;
+			GROB_DIMOON_BRO.get().m_7203_(level, rich, HAND);
+			assertEquals(List.of(10, 1f), List.of(rich.f_36078_, rich.m_21223_()));
+		}
 		assertFalse(chat().stream().anyMatch(message -> message.contains("40")));
 		until(() -> {
 			ServerPlayer poor = new ServerPlayer(level);

@@ -7,38 +7,12 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class SteevHelmetItem extends PickaxeItem {
 	public SteevHelmetItem() {
-		super(new Tier() {
-			public int m_6609_() {
-				return 100;
-			}
-
-			public float m_6624_() {
-				return 4f;
-			}
-
-			public float m_6631_() {
-				return 2f;
-			}
-
-			public int m_6604_() {
-				return 1;
-			}
-
-			public int m_6601_() {
-				return 2;
-			}
-
-			public Ingredient m_6282_() {
-				return Ingredient.f_43901_;
-			}
-		}, 1, -2.8f, new Item.Properties().m_41491_(SteevcraftModTabs.TAB_VKLADKA_MOD));
+		super(SteevTier.STEEV, 1, -2.8f, new Item.Properties().m_41491_(SteevcraftModTabs.TAB_VKLADKA_MOD));
 	}
 
 	@Override
