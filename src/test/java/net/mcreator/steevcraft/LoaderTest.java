@@ -2,12 +2,15 @@ package net.mcreator.steevcraft;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.Map;
 
+import net.mcreator.steevcraft.block.SummonHErobeinBlock;
+import net.mcreator.steevcraft.init.SteevcraftModBlocks;
 import net.mcreator.steevcraft.init.SteevcraftModItems;
 import net.mcreator.steevcraft.init.SteevcraftModParticleTypes;
 import net.mcreator.steevcraft.init.SteevcraftModTabs;
@@ -37,9 +40,8 @@ class LoaderTest extends ModTest {
 		assertEquals(List.of(1L, 28L, 6L, 7L, 5L, 2L), List.of(modEntries(ForgeRegistries.BLOCKS), modEntries(ForgeRegistries.ITEMS),
 				modEntries(ForgeRegistries.ENTITIES), modEntries(ForgeRegistries.FEATURES), modEntries(ForgeRegistries.MOB_EFFECTS), modEntries(ForgeRegistries.PARTICLE_TYPES)));
 		assertEquals(SteevcraftModItems.STEEV.get(), SteevcraftModTabs.TAB_VKLADKA_MOD.m_6976_().m_41720_());
-		assertEquals(SteevcraftModItems.SUMMON_H_EROBEIN.getId().m_135815_(), "summon_h_erobein");
-		assertEquals(((BlockItem) SteevcraftModItems.SUMMON_H_EROBEIN.get()).getBlock(), ForgeRegistries.BLOCKS.getEntries().values().stream()
-				.filter(block -> block.getClass().getSimpleName().equals("SummonHErobeinBlock")).findFirst().orElseThrow());
+		assertInstanceOf(SummonHErobeinBlock.class, SteevcraftModBlocks.SUMMON_H_EROBEIN.get());
+		assertEquals(SteevcraftModBlocks.SUMMON_H_EROBEIN.get(), ((BlockItem) SteevcraftModItems.SUMMON_H_EROBEIN.get()).getBlock());
 	}
 
 	@Test

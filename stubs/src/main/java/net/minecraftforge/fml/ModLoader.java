@@ -166,8 +166,9 @@ public class ModLoader {
 					+ nameOf(ForgeRegistries.ITEMS, offer.forSale().m_41720_()) + ", uses " + offer.maxTrades() + ", xp " + offer.xp() + ", multiplier " + offer.priceMult());
 		})));
 		ForgeRegistries.ITEMS.getEntries().forEach((name, item) -> {
-			if (burnTime(new ItemStack(item)) >= 0)
-				System.out.println("burn time of " + name + ": " + burnTime(new ItemStack(item)));
+			int burnTime = burnTime(new ItemStack(item));
+			if (burnTime >= 0)
+				System.out.println("burn time of " + name + ": " + burnTime);
 		});
 	}
 }

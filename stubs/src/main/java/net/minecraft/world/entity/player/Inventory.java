@@ -19,14 +19,12 @@ public class Inventory {
 
 	/** Into the first empty slot; false where there is none. */
 	public boolean add(ItemStack stack) {
-		int slot = items.indexOf(ItemStack.f_41583_);
-		for (int i = 0; slot < 0 && i < items.size(); i++)
-			if (items.get(i).m_41619_())
-				slot = i;
-		if (slot < 0)
-			return false;
-		items.set(slot, stack);
-		return true;
+		for (int slot = 0; slot < items.size(); slot++)
+			if (items.get(slot).m_41619_()) {
+				items.set(slot, stack);
+				return true;
+			}
+		return false;
 	}
 
 	/** Removes up to max items that match, from the inventory and then the crafting slots; returns how many. */
