@@ -5,8 +5,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
+import java.util.stream.Collectors;
+import java.util.stream.IntStream;
 
 import net.mcreator.steevcraft.entity.ChestEntity;
 import net.mcreator.steevcraft.entity.CumbollEntity;
@@ -50,6 +52,9 @@ class ItemsTest extends ModTest {
 		assertEquals(List.of(0.0, 2.0, 0.0), xyz(player.m_20184_()));
 		assertEquals(2, fly.m_41773_());
 		assertEquals(5, level.particles.get(0).count());
+		fly.m_41721_(fly.m_41776_() - 1);
+		STEEV_FLY.get().m_7203_(level, player, HAND);
+		assertEquals(List.of(0.0, 2.0, 0.0), xyz(player.m_20184_()));
 	}
 
 	@Test
@@ -64,27 +69,32 @@ class ItemsTest extends ModTest {
 		assertEquals(2, helmet.m_41773_());
 	}
 
+	/** Mines the centre of a 3x3x3 cube of stone, with bedrock above it, and returns the offsets that were cleared. */
+	private Set<List<Integer>> boorClears(ItemStack boor, float yRot, float xRot) {
+		player.m_7678_(0, 64, -3, yRot, xRot);
+		for (List<Integer> offset : CUBE)
+			level.m_46597_(new BlockPos(offset.get(0), 64 + offset.get(1), offset.get(2)), Blocks.STONE.m_49966_());
+		level.m_46597_(new BlockPos(0, 65, 0), Blocks.f_50752_.m_49966_());
+		BOOR.get().m_6813_(boor, level, Blocks.STONE.m_49966_(), new BlockPos(0, 64, 0), player);
+		return CUBE.stream().filter(offset -> level.m_8055_(new BlockPos(offset.get(0), 64 + offset.get(1), offset.get(2))).m_60734_() == Blocks.AIR).collect(Collectors.toSet());
+	}
+
+	/** The ring of the cube in the plane where the given axis is 0, less the bedrock. */
+	private static Set<List<Integer>> ring(int fixedAxis) {
+		return CUBE.stream().filter(offset -> offset.get(fixedAxis) == 0 && !offset.equals(List.of(0, 0, 0)) && !offset.equals(List.of(0, 1, 0))).collect(Collectors.toSet());
+	}
+
+	private static final List<List<Integer>> CUBE = IntStream.range(0, 27).mapToObj(i -> List.of(i % 3 - 1, i / 3 % 3 - 1, i / 9 - 1)).toList();
+
 	@Test
-	void boorInTheMainHandClearsTheStoneRingAroundTheMinedBlockAndLeavesBedrock() {
+	void boorInTheMainHandClearsTheStoneRingAcrossItsFacingOrFlatPastPitch40AndLeavesBedrock() {
 		ItemStack boor = hold(BOOR);
-		player.m_7678_(0, 64, -3, 0, 0);
-		List<BlockPos> ring = new ArrayList<>();
-		for (int dx = -1; dx <= 1; dx++)
-			for (int dy = -1; dy <= 1; dy++)
-				if (dx != 0 || dy != 0)
-					ring.add(new BlockPos(dx, 64 + dy, 0));
-		BlockPos bedrock = ring.get(0), behind = new BlockPos(0, 64, 1);
-		ring.forEach(pos -> level.m_46597_(pos, Blocks.STONE.m_49966_()));
-		level.m_46597_(bedrock, Blocks.f_50752_.m_49966_());
-		level.m_46597_(behind, Blocks.STONE.m_49966_());
 		player.m_150109_().selected = 1;
-		BOOR.get().m_6813_(boor, level, Blocks.STONE.m_49966_(), new BlockPos(0, 64, 0), player);
-		assertEquals(Blocks.STONE, level.m_8055_(ring.get(1)).m_60734_());
+		assertEquals(Set.of(), boorClears(boor, 0, 0));
 		player.m_150109_().selected = 0;
-		BOOR.get().m_6813_(boor, level, Blocks.STONE.m_49966_(), new BlockPos(0, 64, 0), player);
-		for (BlockPos pos : ring)
-			assertEquals(pos == bedrock ? Blocks.f_50752_ : Blocks.AIR, level.m_8055_(pos).m_60734_());
-		assertEquals(Blocks.STONE, level.m_8055_(behind).m_60734_());
+		assertEquals(ring(2), boorClears(boor, 0, 0));
+		assertEquals(ring(0), boorClears(boor, -90, 40));
+		assertEquals(ring(1), boorClears(boor, 0, 41));
 	}
 
 	@Test
@@ -114,24 +124,33 @@ class ItemsTest extends ModTest {
 	}
 
 	@Test
-	void slavaneHeldByAPlayerOfLevel100SendsSlaveneBamAndNotAtLevel0() {
+	void slavaneHeldByAPlayerOfLevel100OrInCreativeSendsSlaveneBamAndNotAtLevel0() {
 		hold(SLAVANE);
 		player.m_8119_();
 		assertTrue(level.particles.isEmpty());
-		player.f_36078_ = 100;
-		player.m_8119_();
-		assertEquals(SteevcraftModParticleTypes.SLAVENE_BAM.get(), level.particles.get(0).type());
-		player.m_150109_().selected = 1;
+		player.m_150110_().f_35937_ = true;
 		player.m_8119_();
 		assertEquals(1, level.particles.size());
+		player.m_150110_().f_35937_ = false;
+		player.f_36078_ = 100;
+		player.m_8119_();
+		assertEquals(SteevcraftModParticleTypes.SLAVENE_BAM.get(), level.particles.get(1).type());
+		player.m_150109_().selected = 1;
+		player.m_8119_();
+		assertEquals(2, level.particles.size());
 	}
 
 	@Test
-	void dimooonBroUseSummonsDAndSpendsDurability() {
+	void dimooonBroUseSummonsDAndSpendsDurabilityAndTheClickThatLeavesOnePointSwapsItForItsGrave() {
 		ItemStack bro = hold(DIMOOON_BRO);
 		DIMOOON_BRO.get().m_7203_(level, player, HAND);
 		assertEquals(1, entities(DEntity.class).size());
 		assertEquals(1, bro.m_41773_());
+		bro.m_41721_(bro.m_41776_() - 2);
+		DIMOOON_BRO.get().m_7203_(level, player, HAND);
+		assertEquals(2, entities(DEntity.class).size());
+		assertTrue(bro.m_41619_());
+		assertEquals(GROB_DIMOON_BRO.get(), player.m_150109_().items.get(1).m_41720_());
 	}
 
 	@Test
@@ -146,7 +165,7 @@ class ItemsTest extends ModTest {
 	}
 
 	@Test
-	void grobDimoonBroCosts40LevelsAnd19DamageAndTellsAPlayerBelow40LevelsSo() {
+	void grobDimoonBroCosts40LevelsAnd19DamageAtTimesRevivesItAndTellsAPlayerBelow40LevelsSo() {
 		for (int use = 0; use < 5; use++) {
 			ServerPlayer rich = new ServerPlayer(level);
 			rich.f_36078_ = 50;
@@ -159,6 +178,14 @@ class ItemsTest extends ModTest {
 			GROB_DIMOON_BRO.get().m_7203_(level, poor, HAND);
 			return chat().contains("<RevenantBuddy> \u0423 \u0432\u0430\u0441 \u043D\u0435\u0442 40 \u0443\u0440\u043E\u0432\u043D\u0435\u0439") && poor.m_21223_() == 1;
 		});
+		until(() -> {
+			ServerPlayer rich = new ServerPlayer(level);
+			rich.f_36078_ = 40;
+			rich.m_150109_().items.set(0, new ItemStack(GROB_DIMOON_BRO.get()));
+			GROB_DIMOON_BRO.get().m_7203_(level, rich, HAND);
+			return rich.m_150109_().items.get(0).m_41619_() && rich.m_150109_().items.get(1).m_41720_() == DIMOOON_BRO.get();
+		});
+		assertTrue(chat().contains("<RevenantBuddy> \u042F \u0440\u043E\u0434\u0438\u043B\u0441\u044F"));
 	}
 
 	@Test
