@@ -13,12 +13,14 @@ import java.util.stream.IntStream;
 import net.mcreator.steevcraft.entity.ChestEntity;
 import net.mcreator.steevcraft.entity.CumbollEntity;
 import net.mcreator.steevcraft.entity.DEntity;
+import net.mcreator.steevcraft.init.SteevcraftModBlocks;
 import net.mcreator.steevcraft.init.SteevcraftModEntities;
 import net.mcreator.steevcraft.init.SteevcraftModMobEffects;
 import net.mcreator.steevcraft.init.SteevcraftModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.item.ItemStack;
@@ -186,6 +188,14 @@ class ItemsTest extends ModTest {
 			return rich.m_150109_().items.get(0).m_41619_() && rich.m_150109_().items.get(1).m_41720_() == DIMOOON_BRO.get();
 		});
 		assertTrue(chat().contains("<RevenantBuddy> \u042F \u0440\u043E\u0434\u0438\u043B\u0441\u044F"));
+	}
+
+	@Test
+	void summonHErobeinUsedOnABlockPlacesItsBlockOnTopAndTakesOneFromTheStack() {
+		ItemStack summon = hold(SUMMON_H_EROBEIN);
+		assertEquals(InteractionResult.CONSUME, SUMMON_H_EROBEIN.get().m_6225_(new UseOnContext(player, HAND, new BlockPos(0, 63, 0))));
+		assertEquals(SteevcraftModBlocks.SUMMON_H_EROBEIN.get(), level.m_8055_(new BlockPos(0, 64, 0)).m_60734_());
+		assertTrue(summon.m_41619_());
 	}
 
 	@Test

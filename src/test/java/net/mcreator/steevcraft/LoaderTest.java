@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -21,6 +22,8 @@ import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.BasicItemListing;
 import net.minecraftforge.fml.ModLoader;
@@ -35,11 +38,22 @@ class LoaderTest extends ModTest {
 		return registry.getEntries().keySet().stream().filter(name -> name.namespace().equals("steevcraft")).count();
 	}
 
+	private static List<Item> itemsOf(CreativeModeTab tab) {
+		List<ItemStack> stacks = new ArrayList<>();
+		tab.m_6151_(stacks);
+		return stacks.stream().map(ItemStack::m_41720_).toList();
+	}
+
 	@Test
-	void theModLoadsWithEveryRegisterAttachedAndItsTabShowsSteev() {
+	void theModLoadsWithEveryRegisterAttachedAndItsTabShowsSteevAndHoldsAllButTheEggsAndCum() {
 		assertEquals(List.of(1L, 28L, 6L, 7L, 5L, 2L), List.of(modEntries(ForgeRegistries.BLOCKS), modEntries(ForgeRegistries.ITEMS),
 				modEntries(ForgeRegistries.ENTITIES), modEntries(ForgeRegistries.FEATURES), modEntries(ForgeRegistries.MOB_EFFECTS), modEntries(ForgeRegistries.PARTICLE_TYPES)));
 		assertEquals(SteevcraftModItems.STEEV.get(), SteevcraftModTabs.TAB_VKLADKA_MOD.m_6976_().m_41720_());
+		List<Item> tab = itemsOf(SteevcraftModTabs.TAB_VKLADKA_MOD);
+		assertEquals(22, tab.size());
+		assertTrue(tab.contains(SteevcraftModItems.SUMMON_H_EROBEIN.get()) && !tab.contains(SteevcraftModItems.CUM.get()));
+		assertEquals(List.of(SteevcraftModItems.CHEST_SPAWN_EGG.get(), SteevcraftModItems.SHEST_NETHER_SPAWN_EGG.get(), SteevcraftModItems.SHEST_END_SPAWN_EGG.get(),
+				SteevcraftModItems.D_SPAWN_EGG.get(), SteevcraftModItems.H_EROBRIN_SPAWN_EGG.get()), itemsOf(CreativeModeTab.f_40753_));
 		assertInstanceOf(SummonHErobeinBlock.class, SteevcraftModBlocks.SUMMON_H_EROBEIN.get());
 		assertEquals(SteevcraftModBlocks.SUMMON_H_EROBEIN.get(), ((BlockItem) SteevcraftModItems.SUMMON_H_EROBEIN.get()).getBlock());
 	}

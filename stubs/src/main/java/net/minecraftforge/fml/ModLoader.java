@@ -29,6 +29,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraftforge.api.distmarker.Dist;
@@ -153,6 +154,12 @@ public class ModLoader {
 			List<ResourceLocation> names = registry.getEntries().keySet().stream().filter(name -> !name.namespace().equals("minecraft")).toList();
 			if (!names.isEmpty())
 				System.out.println(registry.getName() + " (" + names.size() + "): " + names);
+		}
+		for (CreativeModeTab tab : CreativeModeTab.TABS) {
+			List<ItemStack> items = new ArrayList<>();
+			tab.m_6151_(items);
+			System.out.println("tab " + tab.label + ": icon " + nameOf(ForgeRegistries.ITEMS, tab.m_6976_().m_41720_()) + ", items ("
+					+ items.size() + ") " + items.stream().map(stack -> nameOf(ForgeRegistries.ITEMS, stack.m_41720_())).toList());
 		}
 		DefaultAttributes.SUPPLIERS.forEach((type, attributes) -> System.out.println("attributes of " + type + ": " + attributes));
 		RENDERERS.forEach((type, renderer) -> System.out.println("renderer of " + type + ": " + renderer.getClass().getSimpleName()));

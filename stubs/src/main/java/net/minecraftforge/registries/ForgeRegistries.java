@@ -9,6 +9,7 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.Feature;
 
@@ -26,5 +27,7 @@ public class ForgeRegistries {
 	static {
 		for (String sound : List.of("entity.generic.hurt", "entity.generic.death"))
 			SOUND_EVENTS.register(new ResourceLocation(sound), new SoundEvent(new ResourceLocation(sound)));
+		ITEMS.register(new ResourceLocation("emerald"), Items.f_42616_);
+		ITEMS.register(new ResourceLocation("book"), Items.f_42517_);
 	}
 }

@@ -15,10 +15,17 @@ import net.minecraft.world.level.block.state.BlockState;
 public class Item {
 	final int maxStackSize;
 	final int maxDamage;
+	final CreativeModeTab category;
 
 	public Item(Item.Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
+		this.category = properties.category;
+	}
+
+	/** getItemCategory: the tab its properties name, or null. */
+	public CreativeModeTab m_41471_() {
+		return category;
 	}
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
@@ -62,8 +69,10 @@ public class Item {
 	public static class Properties {
 		int maxStackSize = 64;
 		int maxDamage;
+		CreativeModeTab category;
 
 		public Properties m_41491_(CreativeModeTab tab) {
+			this.category = tab;
 			return this;
 		}
 
