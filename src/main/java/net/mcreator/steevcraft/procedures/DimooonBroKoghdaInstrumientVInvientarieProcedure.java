@@ -25,7 +25,7 @@ public class DimooonBroKoghdaInstrumientVInvientarieProcedure {
 				ItemStack _stktoremove = new ItemStack(SteevcraftModItems.DIMOOON_BRO.get());
 				// Removes at most one matching item, also searching the inventory menu's crafting
 				// slots.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 	}

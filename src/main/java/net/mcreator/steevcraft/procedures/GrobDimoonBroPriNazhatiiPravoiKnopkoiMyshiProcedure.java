@@ -27,7 +27,7 @@ public class GrobDimoonBroPriNazhatiiPravoiKnopkoiMyshiProcedure {
 			if (entity instanceof Player _player)
 				_player.m_6749_(-40);
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_6469_(new DamageSource("\u041F\u044B\u0442\u0430\u043B\u0441\u044F \u0432\u043E\u0441\u043A\u0440\u0435\u0441\u0438\u0442\u044C RevenantBuddy").m_19380_(), (float) 19);
+				_entity.m_6469_(new DamageSource("\u041F\u044B\u0442\u0430\u043B\u0441\u044F \u0432\u043E\u0441\u043A\u0440\u0435\u0441\u0438\u0442\u044C RevenantBuddy").m_19380_(), 19);
 			// Independent 10% roll. On a miss the 40 levels and the damage are still spent.
 			if (Math.random() < 0.1) {
 				if (entity instanceof Player _player) {
@@ -44,13 +44,13 @@ public class GrobDimoonBroPriNazhatiiPravoiKnopkoiMyshiProcedure {
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(SteevcraftModItems.GROB_DIMOON_BRO.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 		} else if (!(Math.random() < 0.1) && (entity instanceof Player _plr ? _plr.f_36078_ : 0) < 40) {
 			// Only where the cost above was not paid, so the levels it spent don't count as missing. Uses a fresh random roll.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_6469_(new DamageSource("\u041F\u044B\u0442\u0430\u043B\u0441\u044F \u0432\u043E\u0441\u043A\u0440\u0435\u0441\u0438\u0442\u044C RevenantBuddy").m_19380_(), (float) 19);
+				_entity.m_6469_(new DamageSource("\u041F\u044B\u0442\u0430\u043B\u0441\u044F \u0432\u043E\u0441\u043A\u0440\u0435\u0441\u0438\u0442\u044C RevenantBuddy").m_19380_(), 19);
 			if (!world.m_5776_()) {
 				MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
 				if (_mcserv != null)

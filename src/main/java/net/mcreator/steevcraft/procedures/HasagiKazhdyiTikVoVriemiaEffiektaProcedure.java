@@ -12,7 +12,7 @@ public class HasagiKazhdyiTikVoVriemiaEffiektaProcedure {
 		if (entity == null)
 			return;
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (SteevcraftModParticleTypes.HASAGI_PORT.get()), x, y, z, (int) 5, 2, 2, 2, 1);
+			_level.m_8767_((SimpleParticleType) SteevcraftModParticleTypes.HASAGI_PORT.get(), x, y, z, 5, 2, 2, 2, 1);
 		entity.m_20256_(new Vec3(0, 0.3, 0));
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.steevcraft.procedures;
 
 import net.mcreator.steevcraft.init.SteevcraftModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -22,7 +21,7 @@ public class KatanaPupaKoghdaZhivaiaSushchnostPopadaietSPomoshchiuInstrumientaPr
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 20, 2, false, false));
 		if (Math.random() <= 0.3) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance((MobEffect) SteevcraftModMobEffects.HASAGI.get(), 40, 1));
+				_entity.m_7292_(new MobEffectInstance(SteevcraftModMobEffects.HASAGI.get(), 40, 1));
 		}
 	}
 }

@@ -16,9 +16,9 @@ public class SlavaneKoghdaInstrumientVTaktieRukiProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if (((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 100) || ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150110_().f_35937_ == true))) {
+		if (((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 100) || (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150110_().f_35937_)) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (SteevcraftModParticleTypes.SLAVENE_BAM.get()), x, y, z, (int) 5, 2, 2, 2, 1);
+				_level.m_8767_((SimpleParticleType) SteevcraftModParticleTypes.SLAVENE_BAM.get(), x, y, z, 5, 2, 2, 2, 1);
 		}
 	}
 }

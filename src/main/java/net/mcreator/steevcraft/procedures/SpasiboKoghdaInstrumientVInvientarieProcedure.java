@@ -35,7 +35,7 @@ public class SpasiboKoghdaInstrumientVInvientarieProcedure {
 			// runs only when the world is a Level and not client side.
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_46511_(null, x, y, z, (float) 4, Explosion.BlockInteraction.NONE);
+					_level.m_46511_(null, x, y, z, 4, Explosion.BlockInteraction.NONE);
 			}
 		}
 	}

@@ -7,7 +7,6 @@ import net.minecraft.Util;
 import net.minecraft.network.chat.ChatType;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -24,9 +23,9 @@ public class SteevHelmetKoghdaBlokSlomanInstrumientomProcedure {
 		// STOIT also works as a cooldown. While the entity has it, nothing runs, so the message
 		// and durability use happen at most about once per 75 ticks unless the effect is removed.
 		// Non-living entities always pass this check.
-		if ((!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) SteevcraftModMobEffects.STOIT.get()) : false))) {
+		if ((!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(SteevcraftModMobEffects.STOIT.get()) : false))) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance((MobEffect) SteevcraftModMobEffects.STOIT.get(), 75, 1));
+				_entity.m_7292_(new MobEffectInstance(SteevcraftModMobEffects.STOIT.get(), 75, 1));
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 75, 1));
 			if (!world.m_5776_()) {
