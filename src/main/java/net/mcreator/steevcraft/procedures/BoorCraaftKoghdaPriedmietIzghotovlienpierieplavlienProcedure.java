@@ -10,10 +10,7 @@ public class BoorCraaftKoghdaPriedmietIzghotovlienpierieplavlienProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(SteevcraftModItems.BOOR.get());
-			_setstack.m_41764_(1);
-			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
-		}
+		if (entity instanceof Player _player)
+			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(SteevcraftModItems.BOOR.get()));
 	}
 }

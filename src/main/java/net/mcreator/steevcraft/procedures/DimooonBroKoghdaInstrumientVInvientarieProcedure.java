@@ -16,16 +16,12 @@ public class DimooonBroKoghdaInstrumientVInvientarieProcedure {
 		// Remaining durability is max minus damage. Passes only with exactly one point left, the
 		// rule the right-click procedure applies; a stack with max 0 never passes.
 		if (1 == itemstack.m_41776_() - itemstack.m_41773_()) {
+			if (entity instanceof Player _player)
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(SteevcraftModItems.GROB_DIMOON_BRO.get()));
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(SteevcraftModItems.GROB_DIMOON_BRO.get());
-				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
-			}
-			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(SteevcraftModItems.DIMOOON_BRO.get());
 				// Removes at most one matching item, also searching the inventory menu's crafting
 				// slots.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> SteevcraftModItems.DIMOOON_BRO.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 	}

@@ -34,28 +34,20 @@ public class DimooonBroPriNazhatiiPravoiKnopkoiMyshiProcedure {
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 				world.m_7967_(entityToSpawn);
 			}
-			{
-				ItemStack _ist = itemstack;
-				// When this hit breaks the stack, one item is removed and the damage is reset to
-				// zero.
-				if (_ist.m_41629_(1, new Random(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
-				}
+			// When this hit breaks the stack, one item is removed and the damage is reset to
+			// zero.
+			if (itemstack.m_41629_(1, new Random(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 		}
 		// This check sees the damage from the step above. Example: max 10, damage 8 leaves 2, the
 		// hit makes it 9, 1 remains, and the swap happens in the same click.
 		if (1 == itemstack.m_41776_() - itemstack.m_41773_()) {
-			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(SteevcraftModItems.GROB_DIMOON_BRO.get());
-				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
-			}
-			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(SteevcraftModItems.DIMOOON_BRO.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
-			}
+			if (entity instanceof Player _player)
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(SteevcraftModItems.GROB_DIMOON_BRO.get()));
+			if (entity instanceof Player _player)
+				_player.m_150109_().m_36022_(p -> SteevcraftModItems.DIMOOON_BRO.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 	}
 }

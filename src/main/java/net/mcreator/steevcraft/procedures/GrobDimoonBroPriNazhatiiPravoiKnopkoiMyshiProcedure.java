@@ -30,11 +30,8 @@ public class GrobDimoonBroPriNazhatiiPravoiKnopkoiMyshiProcedure {
 				_entity.m_6469_(new DamageSource("\u041F\u044B\u0442\u0430\u043B\u0441\u044F \u0432\u043E\u0441\u043A\u0440\u0435\u0441\u0438\u0442\u044C RevenantBuddy").m_19380_(), 19);
 			// Independent 10% roll. On a miss the 40 levels and the damage are still spent.
 			if (Math.random() < 0.1) {
-				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(SteevcraftModItems.DIMOOON_BRO.get());
-					_setstack.m_41764_(1);
-					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
-				}
+				if (entity instanceof Player _player)
+					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(SteevcraftModItems.DIMOOON_BRO.get()));
 				// The broadcast runs only on the server side and is skipped when no server is
 				// running.
 				if (!world.m_5776_()) {
@@ -42,10 +39,8 @@ public class GrobDimoonBroPriNazhatiiPravoiKnopkoiMyshiProcedure {
 					if (_mcserv != null)
 						_mcserv.m_6846_().m_11264_(new TextComponent("<RevenantBuddy> \u042F \u0440\u043E\u0434\u0438\u043B\u0441\u044F"), ChatType.SYSTEM, Util.f_137441_);
 				}
-				if (entity instanceof Player _player) {
-					ItemStack _stktoremove = new ItemStack(SteevcraftModItems.GROB_DIMOON_BRO.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
-				}
+				if (entity instanceof Player _player)
+					_player.m_150109_().m_36022_(p -> SteevcraftModItems.GROB_DIMOON_BRO.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		} else if (!(Math.random() < 0.1) && (entity instanceof Player _plr ? _plr.f_36078_ : 0) < 40) {
 			// Only where the cost above was not paid, so the levels it spent don't count as missing. Uses a fresh random roll.

@@ -16,22 +16,16 @@ public class SteevFlyPriNazhatiiPravoiKnopkoiMyshiProcedure {
 			return;
 		// Acts only if m_41776_ minus m_41773_ is at least 2.
 		if (2 <= itemstack.m_41776_() - itemstack.m_41773_()) {
-			{
-				Entity _ent = entity;
-				// Replaces the current motion with twice the m_20154_ vector; nothing is added to
-				// the existing velocity.
-				_ent.m_20256_(new Vec3((2 * _ent.m_20154_().f_82479_), (2 * _ent.m_20154_().f_82480_), (2 * _ent.m_20154_().f_82481_)));
-			}
+			// Replaces the current motion with twice the m_20154_ vector; nothing is added to
+			// the existing velocity.
+			entity.m_20256_(new Vec3((2 * entity.m_20154_().f_82479_), (2 * entity.m_20154_().f_82480_), (2 * entity.m_20154_().f_82481_)));
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 65, 3));
-			{
-				ItemStack _ist = itemstack;
-				// When m_41629_ returns true, the stack shrinks by one and its m_41721_ value
-				// resets to 0.
-				if (_ist.m_41629_(1, new Random(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
-				}
+			// When m_41629_ returns true, the stack shrinks by one and its m_41721_ value
+			// resets to 0.
+			if (itemstack.m_41629_(1, new Random(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 		}
 	}

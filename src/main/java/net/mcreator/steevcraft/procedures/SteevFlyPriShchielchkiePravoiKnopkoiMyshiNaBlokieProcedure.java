@@ -18,17 +18,11 @@ public class SteevFlyPriShchielchkiePravoiKnopkoiMyshiNaBlokieProcedure {
 		if (entity == null)
 			return;
 		if (2 <= itemstack.m_41776_() - itemstack.m_41773_()) {
-			{
-				Entity _ent = entity;
-				// Replaces motion with a fixed upward vector, whatever the facing.
-				_ent.m_20256_(new Vec3(0, 2, 0));
-			}
-			{
-				ItemStack _ist = itemstack;
-				if (_ist.m_41629_(1, new Random(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
-				}
+			// Replaces motion with a fixed upward vector, whatever the facing.
+			entity.m_20256_(new Vec3(0, 2, 0));
+			if (itemstack.m_41629_(1, new Random(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123813_, x, y, z, 5, 3, 3, 3, 1);

@@ -33,14 +33,11 @@ public class SteevHelmetKoghdaBlokSlomanInstrumientomProcedure {
 				if (_server != null)
 					_server.m_6846_().m_11264_(new TextComponent(("\u041f\u043e\u0436\u0430\u043b\u0443\u0439" + "\u0441\u0442\u0430 " + "\u043f\u043e\u0434\u043e\u0436\u0434\u0438 " + "\u044f \u0441\u043a\u043e\u0440\u043e " + "\u0431\u0443\u0434\u0443 \u0433\u043e\u0442\u043e\u0432")), ChatType.SYSTEM, Util.f_137441_);
 			}
-			{
-				ItemStack _ist = itemstack;
-				// Passes 2 to m_41629_, where the SteevFly procedures pass 1. On true, the stack
-				// shrinks by one and m_41721_ resets to 0.
-				if (_ist.m_41629_(2, new Random(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
-				}
+			// Passes 2 to m_41629_, where the SteevFly procedures pass 1. On true, the stack
+			// shrinks by one and m_41721_ resets to 0.
+			if (itemstack.m_41629_(2, new Random(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 		}
 	}
