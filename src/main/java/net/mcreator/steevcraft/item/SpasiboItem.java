@@ -1,7 +1,7 @@
 package net.mcreator.steevcraft.item;
 
 import net.mcreator.steevcraft.init.SteevcraftModTabs;
-import net.mcreator.steevcraft.procedures.SpasiboKoghdaInstrumientVInvientarieProcedure;
+import net.mcreator.steevcraft.procedures.SpasiboKoghdaZhivaiaSushchnostPopadaietSPomoshchiuInstrumientaProcedure;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -15,7 +15,7 @@ public class SpasiboItem extends SwordItem {
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		SpasiboKoghdaInstrumientVInvientarieProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), sourceentity);
+		SpasiboKoghdaZhivaiaSushchnostPopadaietSPomoshchiuInstrumientaProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), sourceentity);
 		return retval;
 	}
 }

@@ -13,7 +13,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
-public class SpasiboKoghdaInstrumientVInvientarieProcedure {
+public class SpasiboKoghdaZhivaiaSushchnostPopadaietSPomoshchiuInstrumientaProcedure {
 
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity sourceentity) {
 		if (sourceentity == null)
