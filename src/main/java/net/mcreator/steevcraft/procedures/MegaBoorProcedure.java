@@ -38,7 +38,7 @@ public class MegaBoorProcedure {
 							// Block.m_49892_ reads the state fetched before m_46961_ runs on it,
 							// so these two calls must keep this order.
 							BlockPos _bp = new BlockPos(x, y, z + 1);
-							Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x, y, z + 1), null);
+							Block.m_49892_(world.m_8055_(_bp), world, _bp, null);
 							world.m_46961_(_bp, false);
 						}
 					}
@@ -48,7 +48,7 @@ public class MegaBoorProcedure {
 							&& (world.m_8055_(new BlockPos(x, y, z - 1)).m_60734_() != Blocks.f_50752_)) {
 						{
 							BlockPos _bp = new BlockPos(x, y, z - 1);
-							Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x, y, z - 1), null);
+							Block.m_49892_(world.m_8055_(_bp), world, _bp, null);
 							world.m_46961_(_bp, false);
 						}
 					}
@@ -56,7 +56,7 @@ public class MegaBoorProcedure {
 							&& (world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() != Blocks.f_50752_)) {
 						{
 							BlockPos _bp = new BlockPos(x, y - 1, z);
-							Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x, y - 1, z), null);
+							Block.m_49892_(world.m_8055_(_bp), world, _bp, null);
 							world.m_46961_(_bp, false);
 						}
 					}
@@ -64,7 +64,7 @@ public class MegaBoorProcedure {
 							&& (world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_() != Blocks.f_50752_)) {
 						{
 							BlockPos _bp = new BlockPos(x, y + 1, z);
-							Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x, y + 1, z), null);
+							Block.m_49892_(world.m_8055_(_bp), world, _bp, null);
 							world.m_46961_(_bp, false);
 						}
 					}
@@ -72,7 +72,7 @@ public class MegaBoorProcedure {
 							&& (world.m_8055_(new BlockPos(x, y + 1, z + 1)).m_60734_() != Blocks.f_50752_)) {
 						{
 							BlockPos _bp = new BlockPos(x, y + 1, z + 1);
-							Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x, y + 1, z + 1), null);
+							Block.m_49892_(world.m_8055_(_bp), world, _bp, null);
 							world.m_46961_(_bp, false);
 						}
 					}
@@ -80,7 +80,7 @@ public class MegaBoorProcedure {
 							&& (world.m_8055_(new BlockPos(x, y - 1, z - 1)).m_60734_() != Blocks.f_50752_)) {
 						{
 							BlockPos _bp = new BlockPos(x, y - 1, z - 1);
-							Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x, y - 1, z - 1), null);
+							Block.m_49892_(world.m_8055_(_bp), world, _bp, null);
 							world.m_46961_(_bp, false);
 						}
 					}
@@ -88,7 +88,7 @@ public class MegaBoorProcedure {
 							&& (world.m_8055_(new BlockPos(x, y + 1, z - 1)).m_60734_() != Blocks.f_50752_)) {
 						{
 							BlockPos _bp = new BlockPos(x, y + 1, z - 1);
-							Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x, y + 1, z - 1), null);
+							Block.m_49892_(world.m_8055_(_bp), world, _bp, null);
 							world.m_46961_(_bp, false);
 						}
 					}
@@ -96,7 +96,7 @@ public class MegaBoorProcedure {
 							&& (world.m_8055_(new BlockPos(x, y - 1, z + 1)).m_60734_() != Blocks.f_50752_)) {
 						{
 							BlockPos _bp = new BlockPos(x, y - 1, z + 1);
-							Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x, y - 1, z + 1), null);
+							Block.m_49892_(world.m_8055_(_bp), world, _bp, null);
 							world.m_46961_(_bp, false);
 						}
 					}
@@ -107,7 +107,7 @@ public class MegaBoorProcedure {
 							&& (world.m_8055_(new BlockPos(x + 1, y, z)).m_60734_() != Blocks.f_50752_)) {
 						{
 							BlockPos _bp = new BlockPos(x + 1, y, z);
-							Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x + 1, y, z), null);
+							Block.m_49892_(world.m_8055_(_bp), world, _bp, null);
 							world.m_46961_(_bp, false);
 						}
 					}
@@ -115,7 +115,7 @@ public class MegaBoorProcedure {
 							&& (world.m_8055_(new BlockPos(x - 1, y, z)).m_60734_() != Blocks.f_50752_)) {
 						{
 							BlockPos _bp = new BlockPos(x - 1, y, z);
-							Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x - 1, y, z), null);
+							Block.m_49892_(world.m_8055_(_bp), world, _bp, null);
 							world.m_46961_(_bp, false);
 						}
 					}
@@ -123,7 +123,7 @@ public class MegaBoorProcedure {
 							&& (world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() != Blocks.f_50752_)) {
 						{
 							BlockPos _bp = new BlockPos(x, y - 1, z);
-							Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x, y - 1, z), null);
+							Block.m_49892_(world.m_8055_(_bp), world, _bp, null);
 							world.m_46961_(_bp, false);
 						}
 					}
@@ -131,7 +131,7 @@ public class MegaBoorProcedure {
 							&& (world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_() != Blocks.f_50752_)) {
 						{
 							BlockPos _bp = new BlockPos(x, y + 1, z);
-							Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x, y + 1, z), null);
+							Block.m_49892_(world.m_8055_(_bp), world, _bp, null);
 							world.m_46961_(_bp, false);
 						}
 					}
@@ -139,7 +139,7 @@ public class MegaBoorProcedure {
 							&& (world.m_8055_(new BlockPos(x + 1, y + 1, z)).m_60734_() != Blocks.f_50752_)) {
 						{
 							BlockPos _bp = new BlockPos(x + 1, y + 1, z);
-							Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x + 1, y + 1, z), null);
+							Block.m_49892_(world.m_8055_(_bp), world, _bp, null);
 							world.m_46961_(_bp, false);
 						}
 					}
@@ -147,7 +147,7 @@ public class MegaBoorProcedure {
 							&& (world.m_8055_(new BlockPos(x - 1, y - 1, z)).m_60734_() != Blocks.f_50752_)) {
 						{
 							BlockPos _bp = new BlockPos(x - 1, y - 1, z);
-							Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x - 1, y - 1, z), null);
+							Block.m_49892_(world.m_8055_(_bp), world, _bp, null);
 							world.m_46961_(_bp, false);
 						}
 					}
@@ -155,7 +155,7 @@ public class MegaBoorProcedure {
 							&& (world.m_8055_(new BlockPos(x - 1, y + 1, z)).m_60734_() != Blocks.f_50752_)) {
 						{
 							BlockPos _bp = new BlockPos(x - 1, y + 1, z);
-							Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x - 1, y + 1, z), null);
+							Block.m_49892_(world.m_8055_(_bp), world, _bp, null);
 							world.m_46961_(_bp, false);
 						}
 					}
@@ -163,7 +163,7 @@ public class MegaBoorProcedure {
 							&& (world.m_8055_(new BlockPos(x + 1, y - 1, z)).m_60734_() != Blocks.f_50752_)) {
 						{
 							BlockPos _bp = new BlockPos(x + 1, y - 1, z);
-							Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x + 1, y - 1, z), null);
+							Block.m_49892_(world.m_8055_(_bp), world, _bp, null);
 							world.m_46961_(_bp, false);
 						}
 					}
@@ -174,7 +174,7 @@ public class MegaBoorProcedure {
 						&& (world.m_8055_(new BlockPos(x, y, z + 1)).m_60734_() != Blocks.f_50752_)) {
 					{
 						BlockPos _bp = new BlockPos(x, y, z + 1);
-						Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x, y, z + 1), null);
+						Block.m_49892_(world.m_8055_(_bp), world, _bp, null);
 						world.m_46961_(_bp, false);
 					}
 				}
@@ -182,7 +182,7 @@ public class MegaBoorProcedure {
 						&& (world.m_8055_(new BlockPos(x - 1, y, z)).m_60734_() != Blocks.f_50752_)) {
 					{
 						BlockPos _bp = new BlockPos(x - 1, y, z);
-						Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x - 1, y, z), null);
+						Block.m_49892_(world.m_8055_(_bp), world, _bp, null);
 						world.m_46961_(_bp, false);
 					}
 				}
@@ -190,7 +190,7 @@ public class MegaBoorProcedure {
 						&& (world.m_8055_(new BlockPos(x, y, z - 1)).m_60734_() != Blocks.f_50752_)) {
 					{
 						BlockPos _bp = new BlockPos(x, y, z - 1);
-						Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x, y, z - 1), null);
+						Block.m_49892_(world.m_8055_(_bp), world, _bp, null);
 						world.m_46961_(_bp, false);
 					}
 				}
@@ -198,7 +198,7 @@ public class MegaBoorProcedure {
 						&& (world.m_8055_(new BlockPos(x + 1, y, z)).m_60734_() != Blocks.f_50752_)) {
 					{
 						BlockPos _bp = new BlockPos(x + 1, y, z);
-						Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x + 1, y, z), null);
+						Block.m_49892_(world.m_8055_(_bp), world, _bp, null);
 						world.m_46961_(_bp, false);
 					}
 				}
@@ -206,7 +206,7 @@ public class MegaBoorProcedure {
 						&& (world.m_8055_(new BlockPos(x + 1, y, z + 1)).m_60734_() != Blocks.f_50752_)) {
 					{
 						BlockPos _bp = new BlockPos(x + 1, y, z + 1);
-						Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x + 1, y, z + 1), null);
+						Block.m_49892_(world.m_8055_(_bp), world, _bp, null);
 						world.m_46961_(_bp, false);
 					}
 				}
@@ -214,7 +214,7 @@ public class MegaBoorProcedure {
 						&& (world.m_8055_(new BlockPos(x - 1, y, z - 1)).m_60734_() != Blocks.f_50752_)) {
 					{
 						BlockPos _bp = new BlockPos(x - 1, y, z - 1);
-						Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x - 1, y, z - 1), null);
+						Block.m_49892_(world.m_8055_(_bp), world, _bp, null);
 						world.m_46961_(_bp, false);
 					}
 				}
@@ -222,7 +222,7 @@ public class MegaBoorProcedure {
 						&& (world.m_8055_(new BlockPos(x - 1, y, z + 1)).m_60734_() != Blocks.f_50752_)) {
 					{
 						BlockPos _bp = new BlockPos(x - 1, y, z + 1);
-						Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x - 1, y, z + 1), null);
+						Block.m_49892_(world.m_8055_(_bp), world, _bp, null);
 						world.m_46961_(_bp, false);
 					}
 				}
@@ -230,7 +230,7 @@ public class MegaBoorProcedure {
 						&& (world.m_8055_(new BlockPos(x + 1, y, z - 1)).m_60734_() != Blocks.f_50752_)) {
 					{
 						BlockPos _bp = new BlockPos(x + 1, y, z - 1);
-						Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x + 1, y, z - 1), null);
+						Block.m_49892_(world.m_8055_(_bp), world, _bp, null);
 						world.m_46961_(_bp, false);
 					}
 				}
